@@ -26,6 +26,12 @@ public class LoadActivity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tag = false;
+		super.onDestroy();
+	}
+
 	class ThreadShow implements Runnable {
 		@Override
 		public void run() {
@@ -54,7 +60,7 @@ public class LoadActivity extends Activity {
 				// Equality holds because the count only grows from 0 in steps of 200: the fifth
 				// tick gives 5 × 200 = 1000, and later ticks pass it without reopening the main
 				// screen.
-				if (totalTime == 1000) {
+				if (tag && totalTime == 1000) {
 					// Ends the ThreadShow loop.
 					tag = false;
 					Intent intent = new Intent(LoadActivity.this, MainActivity.class);

@@ -14,6 +14,7 @@ import org.robolectric.*;
 public class ProductTest {
 	@Test
 	public void splash() throws Exception {
+		Robolectric.buildActivity(LoadActivity.class).setup().destroy();
 		LoadActivity splash = Robolectric.setupActivity(LoadActivity.class);
 		for (int i = 0; i < 30 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
