@@ -19,7 +19,7 @@ public class LoadActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.load);
-		welcome_image = (ImageView) findViewById(R.id.welcome_image);
+		welcome_image = findViewById(R.id.welcome_image);
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.splash);
 		welcome_image.startAnimation(animation);
 		new Thread(new ThreadShow()).start();

@@ -18,12 +18,12 @@ public class MainActivity extends Activity {
 
 	private void showPage() {
 		setContentView(R.layout.activity_main);
-		WebView main_webview = (WebView) findViewById(R.id.activity_main_webview);
+		WebView main_webview = findViewById(R.id.activity_main_webview);
 		main_webview.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				setContentView(R.layout.activity_error);
-				Button retry = (Button) findViewById(R.id.online_error_btn_retry);
+				Button retry = findViewById(R.id.online_error_btn_retry);
 				retry.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

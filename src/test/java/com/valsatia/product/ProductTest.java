@@ -33,7 +33,7 @@ public class ProductTest {
 	public void mainScreenShowsErrorAndRetries() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		for (int i = 0; i < 3; i++) {
-			WebView web = (WebView) main.findViewById(R.id.activity_main_webview);
+			WebView web = main.findViewById(R.id.activity_main_webview);
 			assertEquals("https://www.valsatia.com/", shadowOf(web).getLastLoadedUrl());
 			shadowOf(web).getWebViewClient().onReceivedError(web, -2, "offline", null);
 			assertNotNull(main.findViewById(R.id.imageView2));
