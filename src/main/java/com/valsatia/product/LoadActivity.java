@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 public class LoadActivity extends Activity {
 	private ImageView welcome_image;
-	private boolean tag = true;
+	private boolean running = true;
 	private int totalTime = 0;
 	private String imageString = "http://c.hiphotos.baidu.com/image/pic/item/8435e5dde71190efec7149d6cc1";
 
@@ -28,14 +28,14 @@ public class LoadActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		tag = false;
+		running = false;
 		super.onDestroy();
 	}
 
 	class ThreadShow implements Runnable {
 		@Override
 		public void run() {
-			while (tag) {
+			while (running) {
 				try {
 					Thread.sleep(200);
 					Message msg = new Message();
@@ -60,9 +60,9 @@ public class LoadActivity extends Activity {
 				// Equality holds because the count only grows from 0 in steps of 200: the fifth
 				// tick gives 5 × 200 = 1000, and later ticks pass it without reopening the main
 				// screen.
-				if (tag && totalTime == 1000) {
+				if (running && totalTime == 1000) {
 					// Ends the ThreadShow loop.
-					tag = false;
+					running = false;
 					Intent intent = new Intent(LoadActivity.this, MainActivity.class);
 					startActivity(intent);
 					// Back then skips the splash screen.
